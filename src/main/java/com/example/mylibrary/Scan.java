@@ -22,7 +22,7 @@ public class Scan {
     public void 开始扫描(Context context){
         // The context must be an Activity, or this cast throws ClassCastException; request code 1
         // must match the check in the result method.
-        ScanUtil.startScan((( Activity )( Object ) context ), REQUEST_CODE_SCAN_ONE,
+        ScanUtil.startScan((Activity) context, REQUEST_CODE_SCAN_ONE,
         new HmsScanAnalyzerOptions.Creator().create());
     }
 
